@@ -72,6 +72,6 @@ public final class ItemFind1KindBinding implements ViewBinding {
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    return new ItemFind1KindBinding((LinearLayout) rootView, llContent, tvKindName);
+    return new ItemFind1KindBinding(llContent, llContent, tvKindName);
   }
 }

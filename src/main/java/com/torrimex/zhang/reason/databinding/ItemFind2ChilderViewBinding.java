@@ -60,6 +60,6 @@ public final class ItemFind2ChilderViewBinding implements ViewBinding {
 
     // There is no child lookup. A root of any other type throws ClassCastException here.
     TextView tvItem = (TextView) rootView;
-    return new ItemFind2ChilderViewBinding((TextView) rootView, tvItem);
+    return new ItemFind2ChilderViewBinding(tvItem, tvItem);
   }
 }

@@ -61,6 +61,6 @@ public final class ItemFind2HeaderViewBinding implements ViewBinding {
 
     // The root is cast rather than looked up. A non-TextView root throws ClassCastException.
     TextView tvSourceName = (TextView) rootView;
-    return new ItemFind2HeaderViewBinding((TextView) rootView, tvSourceName);
+    return new ItemFind2HeaderViewBinding(tvSourceName, tvSourceName);
   }
 }

@@ -60,6 +60,6 @@ public final class ItemFindLeftBinding implements ViewBinding {
 
     // There is no lookup. A root that is not a TextView fails here with ClassCastException.
     TextView tvSourceName = (TextView) rootView;
-    return new ItemFindLeftBinding((TextView) rootView, tvSourceName);
+    return new ItemFindLeftBinding(tvSourceName, tvSourceName);
   }
 }

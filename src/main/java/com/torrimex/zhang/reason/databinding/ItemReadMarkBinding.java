@@ -60,6 +60,6 @@ public final class ItemReadMarkBinding implements ViewBinding {
 
     // The root is cast, not looked up. A root of another type throws ClassCastException.
     TextView tvMarkItem = (TextView) rootView;
-    return new ItemReadMarkBinding((TextView) rootView, tvMarkItem);
+    return new ItemReadMarkBinding(tvMarkItem, tvMarkItem);
   }
 }

@@ -164,7 +164,7 @@ public final class ItemSearchBookBinding implements ViewBinding {
 
       // This is reached only when all nine lookups return non-null, which matches every field's
       // @NonNull.
-      return new ItemSearchBookBinding((FrameLayout) rootView, flContent, ivCover, tvIntroduce,
+      return new ItemSearchBookBinding(flContent, flContent, ivCover, tvIntroduce,
           tvKind, tvLasted, tvName, tvOrigin, tvOriginNum, tvState, tvWords);
     }
     String missingId = rootView.getResources().getResourceName(id);

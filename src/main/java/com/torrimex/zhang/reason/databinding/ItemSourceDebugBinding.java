@@ -60,6 +60,6 @@ public final class ItemSourceDebugBinding implements ViewBinding {
 
     // The root is cast rather than searched for. A non-TextView root throws ClassCastException.
     TextView tv = (TextView) rootView;
-    return new ItemSourceDebugBinding((TextView) rootView, tv);
+    return new ItemSourceDebugBinding(tv, tv);
   }
 }

@@ -76,7 +76,7 @@ public final class ItemSourceEditBinding implements ViewBinding {
       // when editText was found.
       ATETextInputLayout textInputLayout = (ATETextInputLayout) rootView;
 
-      return new ItemSourceEditBinding((ATETextInputLayout) rootView, editText, textInputLayout);
+      return new ItemSourceEditBinding(textInputLayout, editText, textInputLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
