@@ -67,7 +67,7 @@ public class BindingsExample {
     }
     System.out.println(parent.getChildCount() + " roots in the parent");
 
-    // A font row without its text view.
+    // A font row with neither view: the message names iv_checked, the first one looked up.
     try {
       ItemFontBinding.bind(new LinearLayout(context));
     } catch (NullPointerException e) {
